@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public String id;
+
+	public Item(Properties properties) {
+	}
+
+	public String toString() {
+		return id;
+	}
+
+	public static class Properties {
+	}
+}
